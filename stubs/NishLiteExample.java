@@ -1,4 +1,4 @@
-// Stand-in for Forge: does its part on the client
+// Does Forge's part on the client
 package net.mcreator.nishlite;
 
 import net.minecraft.block.Block;
@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class NishLiteExample {
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		ElementsNishLite mod = new ElementsNishLite();
 		ElementsNishLite.proxy = new ClientProxyNishLite();
 		IForgeRegistryEntry.Impl.activeMod = "nishlite";

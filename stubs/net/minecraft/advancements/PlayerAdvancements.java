@@ -1,12 +1,17 @@
-// Stand-in
+// Stand-in: a player's progress
 package net.minecraft.advancements;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		return null;
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {
-		return false;
+		return func_192747_a(advancement).remaining.remove(criterion);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -22,7 +21,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
+		return null;
 	}
 
 	public static class ToolMaterial {

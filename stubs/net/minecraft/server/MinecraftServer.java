@@ -4,7 +4,9 @@ package net.minecraft.server;
 import net.minecraft.advancements.AdvancementManager;
 
 public class MinecraftServer {
+	private final AdvancementManager manager = new AdvancementManager();
+
 	public AdvancementManager func_191949_aK() {
-		return null;
+		return manager;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: each Register event is its own registry and fills the object holders
+// Stand-in: a registry that fills object holders
 package net.minecraftforge.event;
 
 import java.lang.reflect.Field;
@@ -17,13 +17,12 @@ public class RegistryEvent {
 			return this;
 		}
 
-		@SafeVarargs
-		public final void registerAll(T... values) {
+		public void registerAll(T... values) {
 			for (T value : values)
 				entries.put(value.getRegistryName().toString(), value);
 		}
 
-		public void applyObjectHolders(Iterable<?> holders) throws ReflectiveOperationException {
+		public void applyObjectHolders(Iterable<?> holders) throws Exception {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);

@@ -1,4 +1,4 @@
-// Stand-in: registry names, prefixed by the loading mod's id
+// Stand-in: names prefixed by the loading mod
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,7 +12,6 @@ public interface IForgeRegistryEntry {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeMod + ":" + name));
 		}
 
-		@SuppressWarnings("unchecked")
 		public V setRegistryName(ResourceLocation name) {
 			this.name = name;
 			return (V) this;

@@ -7,8 +7,9 @@ import net.minecraft.server.MinecraftServer;
 
 public class EntityPlayerMP extends Entity {
 	public MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public PlayerAdvancements func_192039_O() {
-		return null;
+		return advancements;
 	}
 }

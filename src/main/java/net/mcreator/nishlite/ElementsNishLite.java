@@ -25,7 +25,7 @@ public class ElementsNishLite {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+	public void preInit(FMLPreInitializationEvent event) throws Exception {
 		MinecraftForge.EVENT_BUS.register(this);
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsNishLite.class).newInstance(this));

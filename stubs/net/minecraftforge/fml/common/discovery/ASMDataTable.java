@@ -1,4 +1,4 @@
-// Stand-in: finds annotated classes through ClassGraph
+// Stand-in: scans with ClassGraph
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.List;
