@@ -1,7 +1,5 @@
 package net.mcreator.nishlite.block;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.nishlite.ElementsNishLite;
@@ -40,10 +38,10 @@ public class BlockNishtoniteOre extends ElementsNishLite.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("nishtoniteore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("nishtoniteore"));
 		// The supplier reads block only when it is invoked, so it must run after the block holder
 		// has been filled.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -89,7 +87,7 @@ public class BlockNishtoniteOre extends ElementsNishLite.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(ItemNishtoniteCrystal.block, (int) (2)));
+			drops.add(new ItemStack(ItemNishtoniteCrystal.block, 2));
 		}
 	}
 }

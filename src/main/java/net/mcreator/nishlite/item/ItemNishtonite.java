@@ -2,7 +2,6 @@ package net.mcreator.nishlite.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.nishlite.ElementsNishLite;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +29,7 @@ public class ItemNishtonite extends ElementsNishLite.ModElement {
 	public void initElements() {
 		// Harvest level 3000, 3000 uses, efficiency 10, damage bonus 2 and enchantability 5. The
 		// level clears the ore's required 10.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("NISHTONITE_PICKAXE", 3000, 3000, 10.0F, 2f, 5)) {
 			{
 				field_185065_c = 0f;
@@ -44,7 +43,7 @@ public class ItemNishtonite extends ElementsNishLite.ModElement {
 				ret.put("pickaxe", 3000);
 				return ret.keySet();
 			}
-		}.func_77655_b("nishtonite_pickaxe").setRegistryName("nishtonite_pickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("nishtonite_pickaxe").setRegistryName("nishtonite_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 

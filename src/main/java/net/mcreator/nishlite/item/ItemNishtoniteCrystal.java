@@ -1,7 +1,5 @@
 package net.mcreator.nishlite.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nishlite.ElementsNishLite;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class ItemNishtoniteCrystal extends ElementsNishLite.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("nishtonitecrystal").setRegistryName("nishtonitecrystal")
+		elements.items.add(() -> new Item().func_77655_b("nishtonitecrystal").setRegistryName("nishtonitecrystal")
 				.func_77637_a(CreativeTabs.field_78035_l));
 	}
 }
