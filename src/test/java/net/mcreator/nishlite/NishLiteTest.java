@@ -22,8 +22,8 @@ public class NishLiteTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		BlockNishtoniteOre.block.getDrops(drops, null, null, null, 0);
 		assertEquals(1, drops.size());
-		assertNotNull(ItemNishtoniteCrystal.block);
-		assertSame(ItemNishtoniteCrystal.block, drops.get(0).item);
+		assertNotNull(ItemNishtoniteCrystal.item);
+		assertSame(ItemNishtoniteCrystal.item, drops.get(0).item);
 		assertEquals(2, drops.get(0).count);
 	}
 

@@ -87,7 +87,7 @@ public class BlockNishtoniteOre extends ElementsNishLite.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(ItemNishtoniteCrystal.block, 2));
+			drops.add(new ItemStack(ItemNishtoniteCrystal.item, 2));
 		}
 	}
 }

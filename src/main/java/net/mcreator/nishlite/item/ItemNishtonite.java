@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNishLite.ModElement.Tag
 public class ItemNishtonite extends ElementsNishLite.ModElement {
 	@GameRegistry.ObjectHolder("nishlite:nishtonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNishtonite(ElementsNishLite instance) {
 		super(instance, 6);
@@ -53,7 +53,7 @@ public class ItemNishtonite extends ElementsNishLite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nishlite:nishtonite_pickaxe", "inventory"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsNishLite.ModElement.Tag
 public class ItemNishtoniteCrystal extends ElementsNishLite.ModElement {
 	@GameRegistry.ObjectHolder("nishlite:nishtonitecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNishtoniteCrystal(ElementsNishLite instance) {
 		super(instance, 7);
